@@ -1,11 +1,10 @@
 package app.tabs;
 
-import adapter.StatePagerAdapter;
-
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.appx.core.R;
 import com.appx.core.utils.ResourceUtils;
@@ -18,7 +17,7 @@ import fragments.HomeFragment;
 import fragments.StoreFragment;
 import fragments.VideoLibraryFragment;
 
-public final class TabPagerAdapter extends StatePagerAdapter {
+public final class TabPagerAdapter extends FragmentStateAdapter {
     /**
      * Must be set before the pager queries the count; null makes getItemCount throw.
      */
