@@ -50,7 +50,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
             fragment.setArguments(args);
         } else {
             // Any other tab: the fragment is created with the tab name
-            fragment = new StoreFragment((String) tabs.get(position));
+            fragment = new StoreFragment(tabName);
         }
         return fragment;
     }
