@@ -14,6 +14,7 @@ import java.util.List;
 import fragments.BaseFragment;
 import fragments.ExamsFragment;
 import fragments.HomeFragment;
+import fragments.MoreFragment;
 import fragments.StoreFragment;
 import fragments.VideoLibraryFragment;
 
@@ -44,7 +45,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
         } else if (compare.Equality.areEqual(tabName, ResourceUtils.getString(R.string.store_name))) {
             fragment = new StoreFragment();
         } else if (compare.Equality.areEqual(tabName, ResourceUtils.getString(R.string.more))) {
-            fragment = new fragments.MoreFragment();
+            fragment = new MoreFragment();
             // Only this tab receives args, read at creation, so assign args before the pager
             // creates it.
             fragment.setArguments(args);
